@@ -1,0 +1,27 @@
+package jp.co.evbelio.android.plus_theme;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+/**
+ * Opens the +HOME launcher, or its store page while +HOME is not installed.
+ */
+public class HomeInstallCheckActivity
+        extends android.app.Activity
+{
+    private static final String HOME_PACKAGE = "jp.co.a_tm.android.plushome";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        Intent intent = getPackageManager().getLaunchIntentForPackage(HOME_PACKAGE);
+        if (intent == null)
+        {
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + HOME_PACKAGE));
+        }
+        startActivity(intent);
+        finish();
+    }
+}
